@@ -44,3 +44,7 @@ private fun serializeListWorkloadsOperationBody(context: ExecutionContext, input
     // The bytes hold one JSON object; with nothing set it is just the empty object.
     return serializer.toByteArray()
 }
+
+internal class ListWorkloadsOperationSerializer {
+    fun serialize(context: ExecutionContext, input: ListWorkloadsRequest): ByteArray = serializeListWorkloadsOperationBody(context, input)
+}

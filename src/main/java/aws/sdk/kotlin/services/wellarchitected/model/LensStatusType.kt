@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.wellarchitected.model
+
+public enum class LensStatusType { ALL, DRAFT, PUBLISHED }

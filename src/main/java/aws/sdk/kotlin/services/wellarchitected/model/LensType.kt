@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.wellarchitected.model
+
+public enum class LensType { AWS_OFFICIAL, CUSTOM_SHARED, CUSTOM_SELF }
