@@ -5,8 +5,6 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 public class Instant private constructor(private val value: java.time.Instant) {
-    override fun equals(other: Any?): Boolean = other is Instant && other.value == value
-    override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = value.toString()
 
     public companion object {
